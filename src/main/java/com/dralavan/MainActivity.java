@@ -5,7 +5,6 @@ import ca.jaysoo.extradimensions.ExtraDimensionsPackage;
 import cn.reactnative.modules.jpush.JPushPackage;
 import cn.reactnative.modules.wx.WeChatPackage;
 
-import com.brentvatne.react.ReactVideoPackage;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainReactPackage;
@@ -50,7 +49,6 @@ public class MainActivity extends ReactActivity {
         return Arrays.<ReactPackage>asList(
             new MainReactPackage(),
 			new JPushPackage(),
-            new ReactVideoPackage(),
             new OrientationPackage(this),
 			new WeChatPackage(),
             new RCTFileTransferPackage(),
